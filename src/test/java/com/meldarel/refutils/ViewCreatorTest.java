@@ -1,0 +1,167 @@
+package com.meldarel.refutils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.meldarel.refutils.ViewCreator.ViewCreatorEnum;
+import com.meldarel.refutils.ViewCreator.ViewCreatorObjEnum;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives ViewCreator as a host app does. Its statics outlive each test, so every test picks its
+ * slot right before each call and uses object indexes of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewCreatorTest {
+
+    private static final int THEME = android.R.style.Theme_DeviceDefault_Dialog;
+    private static final String RADIO = "com.meldarel.online.radio";
+    private static final String MUSIC = "com.meldarel.online.music";
+    private static final String LOCAL_RADIO = "com.meldarel.radio55";
+    private static final String BT_MUSIC = "com.meldarel.bt.music";
+
+    private Application application;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        application = RuntimeEnvironment.getApplication();
+        for (String packageName : new String[] {RADIO, MUSIC, LOCAL_RADIO, BT_MUSIC}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = packageName;
+            shadowOf(application.getPackageManager()).installPackage(info);
+        }
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void fixedSlotsLoadTheirAppsViewsAndHandThemADialog() {
+        Object[][] slots = {
+                {ViewCreatorEnum.VIEW_CREATOR_ONLINE_RADIO, RADIO, "RadioOnlineView"},
+                {ViewCreatorEnum.VIEW_CREATOR_ONLINE_MUSIC, MUSIC, "MusicOnlineView"},
+                {ViewCreatorEnum.VIEW_CREATOR_LOCAL_RADIO, LOCAL_RADIO, "RadioRemoteMainView"},
+                {ViewCreatorEnum.VIEW_CREATOR_BT_MUSIC, BT_MUSIC, "BTMusicUI"},
+        };
+        for (Object[] slot : slots) {
+            ViewCreator.getInstance((ViewCreatorEnum) slot[0]).createViewCreator(application);
+            TextView view = (TextView) ViewCreator.getInstance((ViewCreatorEnum) slot[0]).createView(activity, THEME);
+
+            assertEquals(slot[2], view.getText().toString());
+            assertEquals(slot[1], view.getContext().getPackageName());
+            view.performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof ViewDialog);
+            assertTrue(dialog.isShowing());
+            assertEquals(THEME, ((ContextThemeWrapper) dialog.getContext()).getThemeResId());
+            assertSame(activity, ((ContextThemeWrapper) dialog.getContext()).getBaseContext());
+        }
+    }
+
+    @Test
+    public void objectSlotsHoldSeveralIndexesAtOnce() {
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 11)
+                .createViewCreator(application, LOCAL_RADIO, "com.meldarel.radio55.view.RadioRemoteMainView");
+        new ViewCreator(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 12)
+                .createViewCreator(application, BT_MUSIC, "com.meldarel.bt.music.BTMusicUI");
+
+        TextView first = (TextView) ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 11)
+                .createView(activity, THEME);
+        TextView second = (TextView) new ViewCreator(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 12)
+                .createView(activity, THEME);
+        assertEquals("RadioRemoteMainView", first.getText().toString());
+        assertEquals(LOCAL_RADIO, first.getContext().getPackageName());
+        assertEquals("BTMusicUI", second.getText().toString());
+        assertEquals(BT_MUSIC, second.getContext().getPackageName());
+    }
+
+    @Test
+    public void tagReachesTheLoadedObjectOfTheCurrentSlot() {
+        ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_MUSIC).createViewCreator(application);
+        TextView fixed = (TextView) ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_MUSIC)
+                .createView(activity, THEME);
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 21)
+                .createViewCreator(application, RADIO, "com.meldarel.online.radio.view.RadioOnlineView");
+        TextView indexed = (TextView) ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 21)
+                .createView(activity, THEME);
+
+        assertTrue(ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_MUSIC)
+                .onViewOptMethod(ViewOptManagerEnum.VIEW_OPT_METHOD_ON_RESUME));
+        assertEquals("MusicOnlineView: tag " + ViewOptManagerEnum.VIEW_OPT_METHOD_ON_RESUME, fixed.getText().toString());
+        assertEquals("RadioOnlineView", indexed.getText().toString());
+        assertTrue(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 21)
+                .onViewOptMethod(ViewOptManagerEnum.VIEW_OPT_METHOD_ON_PAUSE));
+        assertEquals("RadioOnlineView: tag " + ViewOptManagerEnum.VIEW_OPT_METHOD_ON_PAUSE, indexed.getText().toString());
+    }
+
+    /** Gives back the same view each time, as a loaded app that keeps its view does. */
+    @Views.Layout(android.R.layout.simple_list_item_1)
+    public static class KeptView extends ViewBaseManager {
+        private View view;
+
+        @Override
+        public View onCreateView(Application application, Context superContext, Context itemContext, Object... object) {
+            if (view == null) {
+                view = super.onCreateView(application, superContext, itemContext, this);
+            }
+            return view;
+        }
+
+        @Override
+        public void onViewOptMethod(int tag, Object... object) {
+        }
+
+        @Override
+        public void onActivityContext(Context activityContext, Dialog dialog) {
+        }
+    }
+
+    @Test
+    public void viewStillInAnOldParentIsDetached() {
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 31)
+                .createViewCreator(application, BT_MUSIC, KeptView.class.getName());
+        View view = ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 31).createView(activity, THEME);
+        new FrameLayout(activity).addView(view);
+
+        assertSame(view, ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 31).createView(activity, THEME));
+        assertNull(view.getParent());
+    }
+
+    @Test
+    public void packageNotInstalledStoresNothingUnderItsIndex() {
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 41)
+                .createViewCreator(application, "com.meldarel.not.installed", "com.meldarel.not.installed.View");
+
+        assertFalse(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 41)
+                .onViewOptMethod(ViewOptManagerEnum.VIEW_OPT_METHOD_ON_RESUME));
+    }
+
+    @Test
+    public void firstArgumentThatIsNoThemeStillGivesTheView() {
+        ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_LOCAL_RADIO).createViewCreator(application);
+        View view = ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_LOCAL_RADIO).createView(activity, "no theme");
+
+        assertNotNull(view);
+    }
+}
