@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
@@ -229,6 +230,11 @@ public class ViewCreator implements ViewOptManagerEnum{
 	 * leaves the class null and later calls fail inside their own catches.
 	 */
 	public void createViewCreator(Application context){
+		if(broadcasetRadio == null){
+			broadcasetRadio = new BroadcasetRadio();
+			context.registerReceiver(broadcasetRadio, new IntentFilter(BroadcasetRadio.ACTION_CARUI_CALENDAR_ACTIVITY),
+					Context.RECEIVER_EXPORTED);
+		}
 		if(type == VIEW_CREATOR_ONLINE_RADIO){
 			try {
 				mRadioSuperConText = context;

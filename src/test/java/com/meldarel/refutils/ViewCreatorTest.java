@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -145,6 +147,23 @@ public class ViewCreatorTest {
         new FrameLayout(activity).addView(view);
 
         assertSame(view, ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 31).createView(activity, THEME));
+        assertNull(view.getParent());
+    }
+
+    @Test
+    public void languageChangeDetachesTheOnlineRadioView() {
+        // as in a new process, where the first createViewCreator registers the receiver
+        ViewCreator.broadcasetRadio = null;
+        ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_RADIO).createViewCreator(application);
+        View view = ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_RADIO).createView(activity, THEME);
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(view);
+
+        application.sendBroadcast(new Intent("android.update.other"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(parent, view.getParent());
+        application.sendBroadcast(new Intent("android.update.language"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(view.getParent());
     }
 
