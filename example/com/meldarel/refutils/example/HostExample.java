@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A host app's part, run under Robolectric: the four apps are installed, and an Activity puts
- * their views into its own layout through ViewCreator, then forwards onResume to each.
+ * A host app's part, run under Robolectric: the four apps are installed, signed with the host's
+ * key, and an Activity puts their views into its own layout through ViewCreator, then forwards
+ * onResume to each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -31,10 +33,14 @@ public class HostExample {
     @Test
     public void run() {
         Application application = RuntimeEnvironment.getApplication();
+        Signature key = new Signature("0a0b0c");
+        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
+                .signatures = new Signature[] {key};
         for (String packageName : new String[] {"com.meldarel.online.radio", "com.meldarel.online.music",
                 "com.meldarel.radio55", "com.meldarel.bt.music"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = packageName;
+            info.signatures = new Signature[] {key};
             shadowOf(application.getPackageManager()).installPackage(info);
         }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
@@ -194,13 +195,14 @@ public class ViewCreator implements ViewOptManagerEnum{
     }
 
     /**
-     * object[0] is a package name and object[1] a class name in it. Failures are only logged, and
-     * then no entry is stored.
+     * object[0] is a package name and object[1] a class name in it. Failures, a package signed with
+     * another key than the host app among them, are only logged, and then no entry is stored.
      */
     public void createViewCreator(Application context,Object... object){
         Log.i("createViewCreator","createViewCreator----0---viewObjectData="+viewObjectData);
         if(type == VIEW_CREATOR_OBJECT_VIEW){
             try {
+                checkSignature(context, object[0].toString());
                 // CONTEXT_INCLUDE_CODE is what lets the returned context's class loader load that
                 // package's classes.
                 Context sContext = context.createPackageContext(object[0].toString(),
@@ -226,8 +228,9 @@ public class ViewCreator implements ViewOptManagerEnum{
 
     static BroadcasetRadio broadcasetRadio;
 	/**
-	 * Only the branch matching type runs. Each branch catches Throwable, so a missing package
-	 * leaves the class null and later calls fail inside their own catches.
+	 * Only the branch matching type runs. Each branch catches Throwable, so a missing package, or
+	 * one signed with another key than the host app, leaves the class null and later calls fail
+	 * inside their own catches.
 	 */
 	public void createViewCreator(Application context){
 		if(broadcasetRadio == null){
@@ -238,6 +241,7 @@ public class ViewCreator implements ViewOptManagerEnum{
 		if(type == VIEW_CREATOR_ONLINE_RADIO){
 			try {
 				mRadioSuperConText = context;
+				checkSignature(context, "com.meldarel.online.radio");
 				Context sContext = context.createPackageContext("com.meldarel.online.radio",
 						Context.CONTEXT_IGNORE_SECURITY
 						| Context.CONTEXT_INCLUDE_CODE);
@@ -257,6 +261,7 @@ public class ViewCreator implements ViewOptManagerEnum{
 		}if(type == VIEW_CREATOR_ONLINE_MUSIC){
 			try {
 				mMusicSuperConText = context;
+				checkSignature(context, "com.meldarel.online.music");
 				Context sContext = context.createPackageContext("com.meldarel.online.music",
 						Context.CONTEXT_IGNORE_SECURITY
 						| Context.CONTEXT_INCLUDE_CODE);
@@ -271,6 +276,7 @@ public class ViewCreator implements ViewOptManagerEnum{
         if(type == VIEW_CREATOR_LOCAL_RADIO){
             try {
                 mLocalRadioSuperConText = context;
+                checkSignature(context, "com.meldarel.radio55");
                 Context sContext = context.createPackageContext("com.meldarel.radio55",
                         Context.CONTEXT_IGNORE_SECURITY
                                 | Context.CONTEXT_INCLUDE_CODE);
@@ -286,6 +292,7 @@ public class ViewCreator implements ViewOptManagerEnum{
         if(type == VIEW_CREATOR_BT_MUSIC){
             try {
                 mBTMusicSuperConText = context;
+                checkSignature(context, "com.meldarel.bt.music");
                 Context sContext = context.createPackageContext("com.meldarel.bt.music",
                         Context.CONTEXT_IGNORE_SECURITY
                                 | Context.CONTEXT_INCLUDE_CODE);
@@ -322,6 +329,7 @@ public class ViewCreator implements ViewOptManagerEnum{
      * detach the view so the caller can add it.
      */
     private View createObjectView(Context superContext,Object... object){
+        mObjectView = null;
         try {
             Log.i("createViewCreator","createObjectView----333  btObjectClass=="+viewObjectData.get(mObjIndext));
             Log.i("createViewCreator","createViewCreator--8-viewObjectData=="+viewObjectData);
@@ -366,7 +374,7 @@ public class ViewCreator implements ViewOptManagerEnum{
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // If step one failed, this is the value left from the previous call, or null.
+        // If step one failed, this is null.
         return mObjectView;
     }
 
@@ -523,6 +531,17 @@ public class ViewCreator implements ViewOptManagerEnum{
     }
 	
     /**
+     * Code is loaded into this process only from a package signed with the same key as the host
+     * app. Otherwise this throws, and the caller's catch leaves that package unloaded.
+     */
+    private static void checkSignature(Context context, String packageName){
+        if(context.getPackageManager().checkSignatures(context.getPackageName(), packageName)
+                != PackageManager.SIGNATURE_MATCH){
+            throw new SecurityException(packageName + " is not signed with the host app's key");
+        }
+    }
+
+    /**
      * Detaches a view from its parent and only logs errors. Assigning null to the parameter leaves
      * the caller's field as it is, so callers clear their own fields.
      */
@@ -541,7 +560,7 @@ public class ViewCreator implements ViewOptManagerEnum{
     
     /**
      * Inner class so it can reach this instance's view fields. On "android.update.language" it
-     * drops the online radio, online music and BT music references. Local radio and object views
+     * detaches and drops the online radio, online music and BT music views. Local radio and object views
      * are kept.
      */
     class BroadcasetRadio extends BroadcastReceiver{
@@ -553,6 +572,7 @@ public class ViewCreator implements ViewOptManagerEnum{
             if (ACTION_CARUI_CALENDAR_ACTIVITY.equals(intent.getAction())) {
                     removeViewParent(mRadioOnlineView);
                     removeViewParent(mMusicOnlineView);
+                    removeViewParent(mBTMusicView);
                     mMusicOnlineView = null;
                     mRadioOnlineView = null;
                     mBTMusicView = null;

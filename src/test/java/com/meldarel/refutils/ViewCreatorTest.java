@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -43,6 +44,7 @@ public class ViewCreatorTest {
     private static final String MUSIC = "com.meldarel.online.music";
     private static final String LOCAL_RADIO = "com.meldarel.radio55";
     private static final String BT_MUSIC = "com.meldarel.bt.music";
+    private static final Signature HOST_KEY = new Signature("0a0b0c");
 
     private Application application;
     private Activity activity;
@@ -50,12 +52,19 @@ public class ViewCreatorTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName())
+                .signatures = new Signature[] {HOST_KEY};
         for (String packageName : new String[] {RADIO, MUSIC, LOCAL_RADIO, BT_MUSIC}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = packageName;
-            shadowOf(application.getPackageManager()).installPackage(info);
+            install(packageName, HOST_KEY);
         }
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void install(String packageName, Signature key) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.signatures = new Signature[] {key};
+        shadowOf(application.getPackageManager()).installPackage(info);
     }
 
     @Test
@@ -151,13 +160,16 @@ public class ViewCreatorTest {
     }
 
     @Test
-    public void languageChangeDetachesTheOnlineRadioView() {
+    public void languageChangeDetachesTheOnlineRadioAndBtMusicViews() {
         // as in a new process, where the first createViewCreator registers the receiver
         ViewCreator.broadcasetRadio = null;
         ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_RADIO).createViewCreator(application);
         View view = ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_ONLINE_RADIO).createView(activity, THEME);
+        ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_BT_MUSIC).createViewCreator(application);
+        View btView = ViewCreator.getInstance(ViewCreatorEnum.VIEW_CREATOR_BT_MUSIC).createView(activity, THEME);
         FrameLayout parent = new FrameLayout(activity);
         parent.addView(view);
+        parent.addView(btView);
 
         application.sendBroadcast(new Intent("android.update.other"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -165,15 +177,26 @@ public class ViewCreatorTest {
         application.sendBroadcast(new Intent("android.update.language"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(view.getParent());
+        assertNull(btView.getParent());
     }
 
     @Test
-    public void packageNotInstalledStoresNothingUnderItsIndex() {
+    public void packageNotInstalledOrSignedWithAnotherKeyStoresNothingUnderItsIndex() {
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 40)
+                .createViewCreator(application, BT_MUSIC, KeptView.class.getName());
+        assertNotNull(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 40).createView(activity, THEME));
         ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 41)
                 .createViewCreator(application, "com.meldarel.not.installed", "com.meldarel.not.installed.View");
+        install("com.meldarel.other.key", new Signature("0d0e0f"));
+        ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 42)
+                .createViewCreator(application, "com.meldarel.other.key", KeptView.class.getName());
 
-        assertFalse(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, 41)
-                .onViewOptMethod(ViewOptManagerEnum.VIEW_OPT_METHOD_ON_RESUME));
+        for (int index : new int[] {41, 42}) {
+            assertFalse(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, index)
+                    .onViewOptMethod(ViewOptManagerEnum.VIEW_OPT_METHOD_ON_RESUME));
+            // not the view that index 40 gave
+            assertNull(ViewCreator.getInstance(ViewCreatorObjEnum.VIEW_CREATOR_OBJECT_VIEW, index).createView(activity, THEME));
+        }
     }
 
     @Test
