@@ -235,7 +235,7 @@ public class ViewCreator implements ViewOptManagerEnum{
 	public void createViewCreator(Application context){
 		if(broadcasetRadio == null){
 			broadcasetRadio = new BroadcasetRadio();
-			context.registerReceiver(broadcasetRadio, new IntentFilter(BroadcasetRadio.ACTION_CARUI_CALENDAR_ACTIVITY),
+			context.registerReceiver(broadcasetRadio, new IntentFilter(BroadcasetRadio.ACTION_UPDATE_LANGUAGE),
 					Context.RECEIVER_EXPORTED);
 		}
 		if(type == VIEW_CREATOR_ONLINE_RADIO){
@@ -564,12 +564,12 @@ public class ViewCreator implements ViewOptManagerEnum{
      * are kept.
      */
     class BroadcasetRadio extends BroadcastReceiver{
-        private static final String ACTION_CARUI_CALENDAR_ACTIVITY = "android.update.language";
+        private static final String ACTION_UPDATE_LANGUAGE = "android.update.language";
 
         @Override
         public void onReceive(Context context, Intent intent) {
             Log.i("dcy.test","RadioMainView----onReceive---");
-            if (ACTION_CARUI_CALENDAR_ACTIVITY.equals(intent.getAction())) {
+            if (ACTION_UPDATE_LANGUAGE.equals(intent.getAction())) {
                     removeViewParent(mRadioOnlineView);
                     removeViewParent(mMusicOnlineView);
                     removeViewParent(mBTMusicView);
