@@ -96,20 +96,20 @@ public class ViewCreator implements ViewOptManagerEnum{
 			// object is passed as a single Object[] argument to fill the varargs parameter.
 			radioMethode.invoke(btRadioObject,tag,object);
 		}else if(type == VIEW_CREATOR_ONLINE_MUSIC){
-			Method radioMethode = 
+			Method musicMethod = 
 					btMusicClass.getDeclaredMethod("onViewOptMethod", 
 							int.class,Object[].class);
-			radioMethode.invoke(btMusicObject,tag,object);
+			musicMethod.invoke(btMusicObject,tag,object);
 		}else if(type == VIEW_CREATOR_LOCAL_RADIO){
             Method radioMethode =
                     btLocalRadioClass.getDeclaredMethod("onViewOptMethod",
                             int.class,Object[].class);
             radioMethode.invoke(btLocalRadioObject,tag,object);
         }else if(type == VIEW_CREATOR_BT_MUSIC){
-            Method radioMethode =
+            Method musicMethod =
                     btBTMusicClass.getDeclaredMethod("onViewOptMethod",
                             int.class,Object[].class);
-            radioMethode.invoke(btBTMusicObject,tag,object);
+            musicMethod.invoke(btBTMusicObject,tag,object);
         }else if(type == VIEW_CREATOR_OBJECT_VIEW){
             // With no entry for mObjIndext, get returns null and this call ends in the catch,
             // returning false.
