@@ -18,8 +18,7 @@ public abstract class ViewBaseManager implements ViewOptManager {
         try {
             // object[0] is the handler whose annotations are read. An empty array, a null handler
             // or any exception during injection makes this return null.
-            View viewObject = injectObject(object[0], itemContext);
-            return viewObject;
+            return injectObject(object[0], itemContext);
         } catch (Exception e) {
             return null;
         }
